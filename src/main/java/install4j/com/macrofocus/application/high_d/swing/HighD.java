@@ -19,7 +19,7 @@ public final class HighD {
 
         // Command-line arguments are forwarded unchanged.
         UnixLauncher.start("com.macrofocus.application.high_d.swing.HighD", "launch", "7745b6da",
-            HighD.getProperties(), args);
+            getProperties(), args);
     }
 
     // Launcher settings passed to install4j under its numeric property keys.
